@@ -23,6 +23,7 @@ class AdView(context: Context, attrs: AttributeSet?) : TextView(context, attrs) 
     fun loadAd(request: AdRequest) {
         text = "Ad"
         gravity = Gravity.CENTER
+        setTextColor(Color.BLACK)
         setBackgroundColor(Color.LTGRAY)
     }
 }
