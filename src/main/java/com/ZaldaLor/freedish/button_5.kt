@@ -15,9 +15,8 @@ class button_5 : AppCompatActivity() {
         // Needs setContentView first so myToolbar exists; installing it makes supportActionBar
         // non-null for the !! calls.
         setSupportActionBar(findViewById(R.id.myToolbar));
-        var actionBar=supportActionBar;
+        val actionBar = supportActionBar
         actionBar!!.setDisplayHomeAsUpEnabled(true)
-        actionBar=supportActionBar
         actionBar!!.setDisplayShowHomeEnabled(true)
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
